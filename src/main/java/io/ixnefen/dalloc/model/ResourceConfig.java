@@ -1,0 +1,4 @@
+package io.ixnefen.dalloc.model;
+
+public class ResourceConfig {
+}

@@ -1,0 +1,8 @@
+package io.ixnefen.dalloc.model;
+
+import lombok.Value;
+
+@Value
+public class ResourceIdentity {
+    String id;
+}
